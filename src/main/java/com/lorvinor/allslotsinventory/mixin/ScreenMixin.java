@@ -28,7 +28,6 @@ public class ScreenMixin {
 			return; // this is a player inventory screen
 		}
 
-		ScreenAccessor accessorScreen = (ScreenAccessor) this;
 		AbstractContainerScreenAccessor accessor = (AbstractContainerScreenAccessor) this;
 		
 		final int containerRows = 5;
